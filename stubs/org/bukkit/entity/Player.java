@@ -9,8 +9,8 @@ public class Player implements org.bukkit.command.CommandSender {
 		return name;
 	}
 
-	public boolean hasPermission(String name) {
-		return name.equals(permission);
+	public boolean hasPermission(String node) {
+		return node.equals(permission);
 	}
 
 	public void sendMessage(String message) {
